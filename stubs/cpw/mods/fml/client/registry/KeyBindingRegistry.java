@@ -1,0 +1,59 @@
+// Stand-in for FML's KeyBindingRegistry: keeps key handlers and plays client ticks to them.
+package cpw.mods.fml.client.registry;
+
+import cpw.mods.fml.common.TickType;
+
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+
+import net.minecraft.client.settings.KeyBinding;
+
+public class KeyBindingRegistry
+{
+    private static final List<KeyHandler> handlers = new ArrayList<KeyHandler>();
+
+    public static void registerKeyBinding(KeyHandler handler)
+    {
+        handlers.add(handler);
+    }
+
+    /** One client tick with these LWJGL key codes pressed: keyDown at its start, then at its end. */
+    public static void tick(int... pressedKeyCodes)
+    {
+        for (boolean tickEnd : new boolean[] { false, true })
+        {
+            for (KeyHandler handler : handlers)
+            {
+                for (KeyBinding binding : handler.keyBindings)
+                {
+                    for (int keyCode : pressedKeyCodes)
+                    {
+                        if (binding.keyCode == keyCode)
+                        {
+                            handler.keyDown(handler.ticks(), binding, tickEnd, false);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public abstract static class KeyHandler
+    {
+        protected KeyBinding[] keyBindings;
+
+        public KeyHandler(KeyBinding[] keyBindings, boolean[] repeatings)
+        {
+            this.keyBindings = keyBindings;
+        }
+
+        public abstract String getLabel();
+
+        public abstract void keyDown(EnumSet<TickType> types, KeyBinding kb, boolean tickEnd, boolean isRepeat);
+
+        public abstract void keyUp(EnumSet<TickType> types, KeyBinding kb, boolean tickEnd);
+
+        public abstract EnumSet<TickType> ticks();
+    }
+}
