@@ -3,14 +3,11 @@ package net.minecraft.client.settings;
 
 public class KeyBinding
 {
-    public String name;
-
     /** LWJGL key code. */
     public int keyCode;
 
     public KeyBinding(String name, int keyCode)
     {
-        this.name = name;
         this.keyCode = keyCode;
     }
 }

@@ -4,6 +4,7 @@ package cpw.mods.fml.client.registry;
 import cpw.mods.fml.common.TickType;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.List;
 
@@ -19,7 +20,7 @@ public class KeyBindingRegistry
     }
 
     /** One client tick with these LWJGL key codes pressed: keyDown at its start, then at its end. */
-    public static void tick(int... pressedKeyCodes)
+    public static void tick(Integer... pressedKeyCodes)
     {
         for (boolean tickEnd : new boolean[] { false, true })
         {
@@ -27,12 +28,9 @@ public class KeyBindingRegistry
             {
                 for (KeyBinding binding : handler.keyBindings)
                 {
-                    for (int keyCode : pressedKeyCodes)
+                    if (Arrays.asList(pressedKeyCodes).contains(binding.keyCode))
                     {
-                        if (binding.keyCode == keyCode)
-                        {
-                            handler.keyDown(handler.ticks(), binding, tickEnd, false);
-                        }
+                        handler.keyDown(handler.ticks(), binding, tickEnd, false);
                     }
                 }
             }
