@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.6.4 client: plain fields behind the names the mod reads.
+// Stand-in for the Minecraft 1.6.4 client.
 package net.minecraft.client;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client started with FML: loads the @Mod class, then plays standard input lines as client ticks.
+// Stand-in for the Minecraft client with FML: loads the @Mod class, then plays input lines as client ticks.
 package net.minecraft.client.main;
 
 import cpw.mods.fml.client.FMLClientHandler;

@@ -46,8 +46,6 @@ public class KeyBindingRegistry
             this.keyBindings = keyBindings;
         }
 
-        public abstract String getLabel();
-
         public abstract void keyDown(EnumSet<TickType> types, KeyBinding kb, boolean tickEnd, boolean isRepeat);
 
         public abstract void keyUp(EnumSet<TickType> types, KeyBinding kb, boolean tickEnd);
