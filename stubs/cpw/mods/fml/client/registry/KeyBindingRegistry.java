@@ -22,13 +22,14 @@ public class KeyBindingRegistry
     /** One client tick with these LWJGL key codes pressed: keyDown at its start, then at its end. */
     public static void tick(Integer... pressedKeyCodes)
     {
+        List<Integer> pressed = Arrays.asList(pressedKeyCodes);
         for (boolean tickEnd : new boolean[] { false, true })
         {
             for (KeyHandler handler : handlers)
             {
                 for (KeyBinding binding : handler.keyBindings)
                 {
-                    if (Arrays.asList(pressedKeyCodes).contains(binding.keyCode))
+                    if (pressed.contains(binding.keyCode))
                     {
                         handler.keyDown(handler.ticks(), binding, tickEnd, false);
                     }
