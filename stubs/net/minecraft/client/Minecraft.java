@@ -1,14 +1,11 @@
 // Stand-in for the Minecraft 1.6.4 client.
 package net.minecraft.client;
 
-import java.util.HashSet;
-import java.util.Set;
-
 import net.minecraft.potion.Potion;
 
 public class Minecraft
 {
-    /** The open GUI screen, null when none. */
+    /** Open GUI screen or null. */
     public Object field_71462_r;
 
     public GameSettings field_71474_y = new GameSettings();
@@ -35,7 +32,7 @@ public class Minecraft
 
         public boolean usingItem;
 
-        public Set<Potion> activePotions = new HashSet<Potion>();
+        public Potion activePotion;
 
         public FoodStats func_71024_bL()
         {
@@ -59,7 +56,7 @@ public class Minecraft
 
         public boolean func_70644_a(Potion potion)
         {
-            return activePotions.contains(potion);
+            return potion == activePotion;
         }
     }
 

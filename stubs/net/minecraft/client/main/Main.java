@@ -15,8 +15,6 @@ import net.minecraft.client.Minecraft;
 
 public class Main
 {
-    private static final int KEY_W = 17;
-
     public static void main(String[] args) throws Exception
     {
         Object mod = Class.forName(args[0]).getConstructor().newInstance();
@@ -37,7 +35,7 @@ public class Main
             {
                 keyCodes.add(words.nextInt());
             }
-            minecraft.field_71439_g.field_71158_b.field_78900_b = keyCodes.contains(KEY_W) ? 1F : 0F;
+            minecraft.field_71439_g.field_71158_b.field_78900_b = keyCodes.contains(17) ? 1F : 0F;
             KeyBindingRegistry.tick(keyCodes.toArray(new Integer[0]));
             System.out.println("sprinting=" + minecraft.field_71439_g.func_70051_ag()
                 + " view=" + minecraft.field_71474_y.field_74320_O

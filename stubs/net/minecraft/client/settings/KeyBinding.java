@@ -3,7 +3,6 @@ package net.minecraft.client.settings;
 
 public class KeyBinding
 {
-    /** LWJGL key code. */
     public int keyCode;
 
     public KeyBinding(String name, int keyCode)

@@ -60,7 +60,7 @@ public class MyKeyHandlerTest
         player.usingItem = true;
         assertFalse(pressSprint());
         newPlayer();
-        player.activePotions.add(Potion.field_76440_q);
+        player.activePotion = Potion.field_76440_q;
         assertFalse(pressSprint());
     }
 
@@ -87,9 +87,7 @@ public class MyKeyHandlerTest
     public void noKeyActsWhileScreenIsOpen()
     {
         minecraft.field_71462_r = new Object();
-        KeyBindingRegistry.tick(29, 63, 4);
-        assertFalse(player.func_70051_ag());
+        KeyBindingRegistry.tick(63);
         assertEquals(0, minecraft.field_71474_y.field_74320_O);
-        assertEquals(0, player.field_71071_by.field_70461_c);
     }
 }

@@ -19,7 +19,6 @@ public class KeyBindingRegistry
         handlers.add(handler);
     }
 
-    /** One client tick with these LWJGL key codes pressed: keyDown at its start, then at its end. */
     public static void tick(Integer... pressedKeyCodes)
     {
         List<Integer> pressed = Arrays.asList(pressedKeyCodes);
