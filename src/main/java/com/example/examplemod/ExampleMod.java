@@ -3,6 +3,7 @@ package com.example.examplemod;
 import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.settings.KeyBinding;
 
@@ -15,6 +16,11 @@ public class ExampleMod
     @Mod.EventHandler
     public void init(FMLInitializationEvent event)
     {
+    	if (event.getSide() == Side.SERVER)
+    	{
+    		return;
+    	}
+    	
     	MyKeyHandler.sprintKeybind = new KeyBinding("Sprint Key", 29);
     	MyKeyHandler.perspectiveKeybind = new KeyBinding("Perspective Key", 63);
     	MyKeyHandler.hotbar1Keybind = new KeyBinding("Hotbar Slot 1 Key", 2);

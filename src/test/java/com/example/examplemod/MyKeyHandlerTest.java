@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.potion.Potion;
@@ -32,6 +33,16 @@ public class MyKeyHandlerTest
         minecraft.field_71439_g = player;
         minecraft.field_71462_r = null;
         minecraft.field_71474_y.field_74320_O = 0;
+    }
+
+    @Test
+    public void loadingOnServerMakesNoKeys()
+    {
+        Object sprint = MyKeyHandler.sprintKeybind;
+        FMLInitializationEvent event = new FMLInitializationEvent();
+        event.side = Side.SERVER;
+        new ExampleMod().init(event);
+        assertSame(sprint, MyKeyHandler.sprintKeybind);
     }
 
     private boolean pressSprint()
