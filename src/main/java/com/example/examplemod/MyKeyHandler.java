@@ -59,8 +59,7 @@ public class MyKeyHandler extends KeyBindingRegistry.KeyHandler
         	if (kb == sprintKeybind)
         	{
         		float f = 0.8F;
-        		boolean flag1 = minecraft.field_71439_g.field_71158_b.field_78900_b >= f;
-                boolean flag2 = (float)minecraft.field_71439_g.func_71024_bL().func_75116_a() > 6F || minecraft.field_71439_g.field_71075_bZ.field_75101_c;
+                boolean flag2 = minecraft.field_71439_g.func_71024_bL().func_75116_a() > 6F || minecraft.field_71439_g.field_71075_bZ.field_75101_c;
 
                 if (!minecraft.field_71439_g.func_70051_ag() && flag2 && minecraft.field_71439_g.field_71158_b.field_78900_b >= f && !minecraft.field_71439_g.func_71039_bw() && !minecraft.field_71439_g.func_70644_a(Potion.field_76440_q))
                 {
