@@ -58,10 +58,10 @@ public class MyKeyHandler extends KeyBindingRegistry.KeyHandler
         {
         	if (kb == sprintKeybind)
         	{
-        		float f = 0.8F;
-                boolean flag2 = minecraft.field_71439_g.func_71024_bL().func_75116_a() > 6F || minecraft.field_71439_g.field_71075_bZ.field_75101_c;
+        		float minForward = 0.8F;
+                boolean hasFoodOrFlight = minecraft.field_71439_g.func_71024_bL().func_75116_a() > 6F || minecraft.field_71439_g.field_71075_bZ.field_75101_c;
 
-                if (!minecraft.field_71439_g.func_70051_ag() && flag2 && minecraft.field_71439_g.field_71158_b.field_78900_b >= f && !minecraft.field_71439_g.func_71039_bw() && !minecraft.field_71439_g.func_70644_a(Potion.field_76440_q))
+                if (!minecraft.field_71439_g.func_70051_ag() && hasFoodOrFlight && minecraft.field_71439_g.field_71158_b.field_78900_b >= minForward && !minecraft.field_71439_g.func_71039_bw() && !minecraft.field_71439_g.func_70644_a(Potion.field_76440_q))
                 {
                 	minecraft.field_71439_g.func_70031_b(true);
                 }
